@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxymodnamesalazarmodpart {
+	public void registerRenderers(modnamesalazarmodpart mod) {
+	}
+}
